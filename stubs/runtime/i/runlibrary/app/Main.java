@@ -14,6 +14,7 @@ import java.io.File;
 import i.runlibrary.app.on.OnMainCreate;
 
 public class Main extends ApplicationAdapter {
+	private final AndroidApplication aa;
 	public final boolean yinyu;
 	/** Reads from the app's assets, or from the folder revPath when it is not null. */
 	public final zy zy;
@@ -22,6 +23,7 @@ public class Main extends ApplicationAdapter {
 	private OnMainCreate onMainCreate;
 
 	public Main(AndroidApplication aa, boolean yinyu, String revPath) {
+		this.aa = aa;
 		this.yinyu = yinyu;
 		zy = new zy(revPath == null ? new InternalFileHandleResolver()
 				: name -> Gdx.files.absolute(new File(revPath, name).getPath()));
@@ -64,9 +66,9 @@ public class Main extends ApplicationAdapter {
 		thread.start();
 	}
 
-	/** Runs on the GL thread before the next frame. */
+	/** Runs on the app's GL thread before its next frame. */
 	public void yxxc(Runnable runnable) {
-		Gdx.app.postRunnable(runnable);
+		aa.postRunnable(runnable);
 	}
 
 	/** Makes that view and puts it on screen, as G does for the first one. */

@@ -1,9 +1,9 @@
 /* Stand-in for the game's runtime layer (i.runlibrary.app.v), which no registry serves: an image. */
 package i.runlibrary.app.v;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.Action;
-import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.MoveToAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
@@ -55,13 +55,18 @@ public class tp extends Image {
 		return new dz();
 	}
 
+	/** Runs the action from the next frame: views call this from their own threads too. */
 	public void jdz(Action action) {
-		addAction(action);
+		Gdx.app.postRunnable(() -> addAction(action));
 	}
 
 	public static class dz {
+		/** Not taken from libGDX's pools, which are for the GL thread alone. */
 		public MoveToAction yd(float x, float y, float seconds) {
-			return Actions.moveTo(x, y, seconds);
+			MoveToAction move = new MoveToAction();
+			move.setPosition(x, y);
+			move.setDuration(seconds);
+			return move;
 		}
 	}
 }
