@@ -25,6 +25,7 @@ public class Upanishads_bmj extends Main{
 	
 	public wt wt1 = null;
 	public tp tp1 = null;
+	private boolean started = false;
 	public final Upanishads_bmj lei = this;
 	public final Upanishads_bmj 类 = this;
 	
@@ -50,8 +51,11 @@ public class Upanishads_bmj extends Main{
 	@Override
 	public void render(float delta) {
 		lei.this_render(delta);
+		// The moves and the return to the game start once, on the first frame.
+		if (started) return;
+		started = true;
 		// The target is offset from the current position, so from (0, 0) it is (-1, 5). The thread
-		// below applies (+1, -5), which cancels it.
+		// below starts a move of (+1, -5) a second later, from where the image is by then.
 		MoveToAction move = tp1.dz().yd(tp1.x() - 1, tp1.y() + 5, 2);
 		tp1.jdz(move);
 		gj.xc(new Thread(){
