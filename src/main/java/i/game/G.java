@@ -118,13 +118,13 @@ public class G extends iActivity {
 	public static void Game(AndroidApplication aa, boolean yinyu, String revPath) {
 		Main gj = new Main(aa, yinyu, revPath);
 		gj.setOnMainCreate(new OnMainCreate() {
-				public void create(Main mp4) {
+				public void create(Main gj) {
 					// These are literal paths, not the res_ constants, so a renamed file must be
 					// changed in both places. Every constant's path appears here, plus
 					// res/Age-appropriate_tips.png, which has no constant. Only .png files are
 					// listed, while the two .mp3 files are passed by path to gj.mtbf inside the
 					// views.
-					mp4.loadList(new String[]{
+					gj.loadList(new String[]{
 							"res/Map/map_two/map.png",
 							"res/Map/map_two/map_three.png",
 							"res/figure/figure/WhiteMask/UI.png",
@@ -206,12 +206,12 @@ public class G extends iActivity {
 					// This runs after loadList. main's constructor already uses
 					// MainBackground.png, Age-appropriate_tips.png and the Game_tips and load
 					// folders from the list.
-					mp4.mian = new main(mp4);
-					mp4.mian.show();
+					gj.mian = new main(gj);
+					gj.mian.show();
 					// main's constructor calls onLoading but never onLoaded, so onLoaded is called
 					// here, after show. Its thread reads tp1, tp2, dh1 and dh2, which the
 					// constructor has already created.
-					mp4.mian.onLoaded(mp4);
+					gj.mian.onLoaded(gj);
 				}
 			});
 		// The OnMainCreate callback is registered before this call. This call hands gj to libGDX

@@ -40,7 +40,7 @@ public class main extends Main {
 	}
 
 	@Override
-	public void onLoaded(i.runlibrary.app.Main main1) {
+	public void onLoaded(i.runlibrary.app.Main main) {
 		// Every tp and dh field gets kj(false) here, but wb1 does not. This must run only after
 		// _$_viewAutomaticSettingEvent, because these fields are null before it.
 		gj.xc(new Thread(){
