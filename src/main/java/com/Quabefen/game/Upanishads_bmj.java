@@ -2,7 +2,6 @@ package com.Quabefen.game;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.scenes.scene2d.actions.MoveToAction;
 
 import i.runlibrary.app.gj$mtbf;
 import i.runlibrary.app.v.Main;
@@ -56,13 +55,11 @@ public class Upanishads_bmj extends Main{
 		started = true;
 		// The target is offset from the current position, so from (0, 0) it is (-1, 5). The thread
 		// below starts a move of (+1, -5) a second later, from where the image is by then.
-		MoveToAction move = tp1.dz().yd(tp1.x() - 1, tp1.y() + 5, 2);
-		tp1.jdz(move);
+		tp1.jdz(tp1.dz().yd(tp1.x() - 1, tp1.y() + 5, 2));
 		gj.xc(new Thread(){
 				public void run(){
 					gj.zt(1000);
-					MoveToAction move = tp1.dz().yd(tp1.x() + 1, tp1.y() - 5, 2);
-					tp1.jdz(move);
+					tp1.jdz(tp1.dz().yd(tp1.x() + 1, tp1.y() - 5, 2));
 				}
 			});
 
